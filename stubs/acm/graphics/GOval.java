@@ -10,7 +10,6 @@ public class GOval extends GRect
 	*/
 	public GOval(double x, double y, double width, double height)
 	{
-		super(x, y, width, height);
-		shape = new Ellipse2D.Double(x, y, width, height);
+		super(new Ellipse2D.Double(x, y, width, height));
 	}
 }

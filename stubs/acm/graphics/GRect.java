@@ -2,6 +2,7 @@
 package acm.graphics;
 
 import java.awt.Graphics2D;
+import java.awt.Shape;
 import java.awt.geom.Rectangle2D;
 
 public class GRect extends GObject
@@ -13,7 +14,15 @@ public class GRect extends GObject
 	*/
 	public GRect(double x, double y, double width, double height)
 	{
-		shape = new Rectangle2D.Double(x, y, width, height);
+		this(new Rectangle2D.Double(x, y, width, height));
+	}
+
+	/**
+	* Takes the shape that a subclass paints in place of the rectangle.
+	*/
+	protected GRect(Shape shape)
+	{
+		this.shape = shape;
 	}
 
 	/**
