@@ -93,14 +93,14 @@ public class Artistry extends GraphicsProgram
 	/**
 	* Creates a new GLine and adds it to the half-court line.
 	*/
-	private void addMidLine(double byes, double pencil)
+	private void addMidLine(double endX, double endY)
 	{
 		// getWidth() is an int, so this truncates: a width of 755 gives 377.
 		double line1x = getWidth()/2;
 		double line1y = getHeight()/2 - BBALL_COURT_WIDTH/2;
 		// The start is the top edge at the window centre, but the end is the fixed point passed
 		// in.
-		GLine line1 = new GLine (line1x, line1y, byes, pencil);
+		GLine line1 = new GLine (line1x, line1y, endX, endY);
 		add(line1);
 	}
 
