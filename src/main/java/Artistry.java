@@ -50,12 +50,12 @@ public class Artistry extends GraphicsProgram
 	*/
 	private void addMidCourt(double ovalWidth, double ovalHeight, Color ovalColor)
 	{
-		double headX = getWidth()/2 - ovalWidth/2.00;
-		double headY = getHeight()/2 - ovalHeight/2.00;
-		GOval head = new GOval(headX, headY, ovalWidth, ovalHeight);
-		head.setFilled(true);
-		head.setColor(ovalColor);
-		add(head);
+		double ovalX = getWidth()/2 - ovalWidth/2.00;
+		double ovalY = getHeight()/2 - ovalHeight/2.00;
+		GOval oval = new GOval(ovalX, ovalY, ovalWidth, ovalHeight);
+		oval.setFilled(true);
+		oval.setColor(ovalColor);
+		add(oval);
 	}
 
 	/**
