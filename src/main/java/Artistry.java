@@ -25,7 +25,7 @@ public class Artistry extends GraphicsProgram
 		addMidCourt(MID_COURT_WIDTH, MID_COURT_HEIGHT, Color.white);
 		addPaint1(PAINT_LENGTH, PAINT_HEIGHT, Color.black);
 		addPaint2(PAINT_LENGTH, PAINT_HEIGHT, Color.black);
-		addMidLine(MID_LINE_X, MID_LINE_Y);
+		addMidLine(getWidth()/2, getHeight()/2 + BBALL_COURT_WIDTH/2);
 		addSig();
 	}
 
@@ -98,7 +98,7 @@ public class Artistry extends GraphicsProgram
 		// getWidth() is an int, so this truncates: a width of 755 gives 377.
 		double line1x = getWidth()/2;
 		double line1y = getHeight()/2 - BBALL_COURT_WIDTH/2;
-		// The start is the top edge at the window centre, but the end is the fixed point passed
+		// The start is the top edge at the window centre, and the end, the bottom edge below, is passed
 		// in.
 		GLine line1 = new GLine (line1x, line1y, endX, endY);
 		add(line1);

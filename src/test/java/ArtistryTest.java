@@ -9,7 +9,7 @@ import org.junit.Test;
 public class ArtistryTest
 {
 	/**
-	* Draws Artistry on the canvas that the start gives it and checks the picture's pixels.
+	* Draws Artistry on the canvas that the start gives it, and on a larger one, and checks the pixels.
 	*/
 	@Test
 	public void drawsTheCourtAndSignature()
@@ -38,5 +38,11 @@ public class ArtistryTest
 			}
 		}
 		assertTrue(red);
+		Artistry wide = new Artistry();
+		wide.setSize(901, 600);
+		wide.run();
+		BufferedImage court = new BufferedImage(901, 600, BufferedImage.TYPE_INT_RGB);
+		wide.paint(court.getGraphics());
+		assertEquals(black, court.getRGB(450, 420));
 	}
 }
